@@ -20,7 +20,7 @@ public class QuitEvent implements Listener {
     }
 
     @EventHandler
-    void onPlayerJoin(PlayerQuitEvent e) {
+    void onPlayerQuit(PlayerQuitEvent e) {
         Player p = e.getPlayer();
 
         // Quit message
